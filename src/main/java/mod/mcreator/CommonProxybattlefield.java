@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxybattlefield {
+
+	public void registerRenderers(battlefield instance) {
+	}
+
+}

@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_dsmr extends battlefield.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_dasm.block, (int) (1));
+		Object[] recipe = new Object[] { "   ", "3 5", "678", '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("battlefield:dsmr"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_oa extends battlefield.ModElement {
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+	static {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OA", "ocean armor", 75,
+				new int[]{20, 20, 20, 20}, 9, null, 5.0F);
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("oahelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("oabody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("oalegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("oaboots");
+		boots.func_77625_d(1);
+		helmet.setRegistryName("oahelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("oabody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("oalegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("oaboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("battlefield:oahelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("battlefield:oabody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("battlefield:oalegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("battlefield:oaboots", "inventory"));
+		}
+		helmet.func_77637_a(mcreator_battlefield.tab);
+		body.func_77637_a(mcreator_battlefield.tab);
+		legs.func_77637_a(mcreator_battlefield.tab);
+		boots.func_77637_a(mcreator_battlefield.tab);
+	}
+}
