@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's EntityAIPanic: an AI task that the mod gives its mobs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityLiving entity, double speed) {
+		super(entity);
+	}
+}
