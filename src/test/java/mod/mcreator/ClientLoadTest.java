@@ -2,13 +2,18 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -45,6 +50,23 @@ class ClientLoadTest extends LoadTest {
 		assertEquals(31, models().size());
 		assertTrue(Minecraft.func_71410_x().func_175598_ae().entityRenderMap.get(mcreator_blackwolf.Entityblackwolf.class) instanceof RenderBiped);
 		assertTrue(Minecraft.func_71410_x().func_175598_ae().entityRenderMap.get(mcreator_eclipsio.Entityeclipsio.class) instanceof RenderBiped);
+	}
+
+	@Test
+	void everyRegisteredModelHasItsJsonAndTexture() {
+		for (Map<Integer, ModelResourceLocation> locations : models().values())
+			for (ModelResourceLocation location : locations.values()) {
+				String json = resource("assets/" + location.getResourceDomain() + "/models/item/" + location.getResourcePath() + ".json");
+				Matcher layer = Pattern.compile("\"layer0\"\\s*:\\s*\"(\\w+):([\\w/]+)\"").matcher(json);
+				assertTrue(layer.find(), json);
+				assertNotNull(resource("assets/" + layer.group(1) + "/textures/" + layer.group(2) + ".png"), layer.group());
+			}
+	}
+
+	private static String resource(String path) {
+		InputStream in = ClientLoadTest.class.getClassLoader().getResourceAsStream(path);
+		assertNotNull(in, path);
+		return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
 	}
 
 	@Test
