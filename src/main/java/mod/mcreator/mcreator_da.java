@@ -15,13 +15,13 @@ public class mcreator_da extends battlefield.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
 					new ModelResourceLocation("battlefield:dahelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
 					new ModelResourceLocation("battlefield:dabody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
 					new ModelResourceLocation("battlefield:dalegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
 					new ModelResourceLocation("battlefield:daboots", "inventory"));
 		}
 		helmet.func_77637_a(mcreator_battlefield.tab);
@@ -36,7 +36,7 @@ public class mcreator_da extends battlefield.ModElement {
 	public static Item boots;
 
         static {
-            ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DA", "destiny armor", (int) (75), new int[]{(int) (20), (int) (20), (int) (20), (int) (20)}, (int) (9), null, 5f);
+            ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DA", "destiny armor", 75, new int[]{20, 20, 20, 20}, 9, null, 5f);
             helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dahelmet");
             helmet.func_77625_d(1);
             body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dabody");

@@ -10,9 +10,9 @@ public class mcreator_der extends battlefield.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_de.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_de.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_destinysword.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_destinysword.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("battlefield:der"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

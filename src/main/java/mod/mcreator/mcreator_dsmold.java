@@ -15,7 +15,7 @@ public class mcreator_dsmold extends battlefield.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("battlefield:dsmold", "inventory"));
 		}
 	}
@@ -23,8 +23,8 @@ public class mcreator_dsmold extends battlefield.ModElement {
 	public static Item block = new ItemCustom();
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) (1));
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(1);
+			this.field_77777_bU = 64;
 			this.func_77655_b("dsmold");
 			this.setRegistryName("dsmold");
 			func_77637_a(CreativeTabs.field_78026_f);

@@ -11,13 +11,13 @@ public class mcreator_dsmoldr extends battlefield.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_dsmold.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_dsmold.block, 1);
 		Object[] recipe = new Object[] { "   ", "3 5", "678", '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("battlefield:dsmoldr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

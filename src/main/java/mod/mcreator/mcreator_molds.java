@@ -10,7 +10,7 @@ public class mcreator_molds extends battlefield.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_tm.block, (int) (1));
+			return new ItemStack(mcreator_tm.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

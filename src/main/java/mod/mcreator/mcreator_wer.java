@@ -9,8 +9,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_wer extends battlefield.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeStack = new ItemStack(mcreator_we.block, (int) (1));
-		Object recipe[] = new Object[] { "   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_trident.block, (int) (1)) }) };
+		ItemStack recipeStack = new ItemStack(mcreator_we.block, 1);
+		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_trident.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("battlefield:wer"), new ResourceLocation("custom"), recipeStack, recipe);
 	}
 }
