@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -21,7 +20,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -46,7 +44,7 @@ public class mcreator_blackwolf extends battlefield.ModElement {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while(itr.hasNext()){
-			ls.add((Biome)itr.next());
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}
@@ -58,17 +56,15 @@ public class mcreator_blackwolf extends battlefield.ModElement {
 			}
 		};
 
-		LayerHeldItem other_0 = new LayerHeldItem((RenderLivingBase)customRender);
-		customRender.func_177094_a(other_0);
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 
-		LayerBipedArmor other_1 = new LayerBipedArmor((RenderLivingBase)customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
 			}
-		};
-		customRender.func_177094_a(other_1);
+		});
 
 		RenderingRegistry.registerEntityRenderingHandler(Entityblackwolf.class, customRender);
 	}
@@ -80,31 +76,31 @@ public class mcreator_blackwolf extends battlefield.ModElement {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double)1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
+			return Items.field_151103_aS;
 		}
 
                 @Override
                 public SoundEvent func_184639_G() {
-                    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+                    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
                 }
 
                 @Override
                 public SoundEvent func_184601_bQ(DamageSource ds) {
-                    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+                    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
                 }
 
                 @Override
                 public SoundEvent func_184615_bR() {
-                    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+                    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
                 }
 
 		protected float func_70599_aP() {
@@ -113,14 +109,14 @@ public class mcreator_blackwolf extends battlefield.ModElement {
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)10);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(Items.field_151144_bL, (int)(1), (int)3)).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151144_bL, 1);
 		}
 	}
 }
