@@ -9,9 +9,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_fer extends battlefield.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack(mcreator_fe.block, 1));
+		ItemStack recStack = new ItemStack(mcreator_fe.block, 1);
 		Object[] recipe = {"   ", " 4 ", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_crook.block, 1)})};
+				Ingredient.func_193369_a(new ItemStack(mcreator_crook.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("battlefield:fer"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

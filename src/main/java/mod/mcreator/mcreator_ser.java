@@ -10,7 +10,7 @@ public class mcreator_ser extends battlefield.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recipeStack = new ItemStack(mcreator_se.block, 1);
-		Object recipe[] = new Object[] { "   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ks.block, 1) }) };
+		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_ks.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("battlefield:ser"), new ResourceLocation("custom"), recipeStack, recipe);
 	}
 }
